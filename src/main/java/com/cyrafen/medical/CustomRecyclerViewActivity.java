@@ -1,0 +1,4 @@
+package com.cyrafen.medical;
+
+public class CustomRecyclerViewActivity extends CustomAppCompatActivity {
+}

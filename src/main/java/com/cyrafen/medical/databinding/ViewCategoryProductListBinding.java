@@ -1,0 +1,46 @@
+package com.cyrafen.medical.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.cyrafen.medical.R;
+
+public abstract class ViewCategoryProductListBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imgProduct;
+
+  @NonNull
+  public final LinearLayout llCategory;
+
+  @NonNull
+  public final TextView txtProductName;
+
+  @NonNull
+  public final TextView txtProductPrice;
+
+  protected ViewCategoryProductListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgProduct,
+      LinearLayout llCategory,
+      TextView txtProductName,
+      TextView txtProductPrice) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgProduct = imgProduct;
+    this.llCategory = llCategory;
+    this.txtProductName = txtProductName;
+    this.txtProductPrice = txtProductPrice;
+  }
+
+  @NonNull
+  public static ViewCategoryProductListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return DataBindingUtil.<ViewCategoryProductListBinding>inflate(inflater, R.layout.view_category_product_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+}

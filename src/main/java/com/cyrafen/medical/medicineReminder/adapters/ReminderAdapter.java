@@ -1,0 +1,8 @@
+package com.cyrafen.medical.medicineReminder.adapters;
+
+public class ReminderAdapter {
+
+    public interface RecyclerListener {
+        void hideFab();
+    }
+}

@@ -1,0 +1,50 @@
+package com.cyrafen.medical.models;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model for a product as the category list and the product details send it.
+ */
+public class ProductCategoryListInfo {
+
+    @SerializedName("product_id")
+    @Expose
+    private String productId;
+
+    @SerializedName("product_name")
+    @Expose
+    private String productName;
+
+    @SerializedName("product_photo")
+    @Expose
+    private String productPhoto;
+
+    @SerializedName("product_price")
+    @Expose
+    private String productPrice;
+
+    @SerializedName("product_discount_price")
+    @Expose
+    private String product_discount_price;
+
+    public String getProductId() {
+        return productId;
+    }
+
+    public String getProductName() {
+        return productName;
+    }
+
+    public String getProductPhoto() {
+        return productPhoto;
+    }
+
+    public String getProductPrice() {
+        return productPrice;
+    }
+
+    public String getProduct_discount_price() {
+        return product_discount_price;
+    }
+}

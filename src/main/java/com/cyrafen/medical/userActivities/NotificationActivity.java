@@ -1,0 +1,9 @@
+package com.cyrafen.medical.userActivities;
+
+import com.cyrafen.medical.CustomAppCompatActivity;
+
+public class NotificationActivity extends CustomAppCompatActivity {
+
+    public void requestToGetNotifications() {
+    }
+}
