@@ -37,7 +37,7 @@ public final class StoreServer {
     /** Starts the server once per JVM, on daemon threads; later calls do nothing. */
     public static synchronized void start() {
         if (server != null) return;
-        if (db == null) load();
+        if (db == null) load(SEED);
         NanoHTTPD s = new NanoHTTPD("localhost", PORT) {
             @Override
             public Response serve(IHTTPSession session) {
@@ -54,15 +54,20 @@ public final class StoreServer {
 
     /** Reloads the seed, dropping every change and upload, and starts the server if needed. */
     public static synchronized void reset() {
-        load();
+        reset(SEED);
+    }
+
+    /** Like reset(), from another seed file. */
+    public static synchronized void reset(String seed) {
+        load(seed);
         start();
     }
 
-    private static void load() {
-        try (Reader r = new InputStreamReader(new FileInputStream(SEED), StandardCharsets.UTF_8)) {
+    private static void load(String seed) {
+        try (Reader r = new InputStreamReader(new FileInputStream(seed), StandardCharsets.UTF_8)) {
             db = new JsonParser().parse(r).getAsJsonObject();
         } catch (IOException e) {
-            throw new IllegalStateException("Cannot read the store seed " + new File(SEED).getAbsolutePath(), e);
+            throw new IllegalStateException("Cannot read the store seed " + new File(seed).getAbsolutePath(), e);
         }
         uploads = new HashMap<>();
         orderSeq = maxId("orders", "order_id");
