@@ -2,9 +2,10 @@
  * Stand-in for the Android device that runs the app: Robolectric plays Android. Started by the
  * README's start command; it starts the store's stub server, launches an activity as Android would
  * (the launcher by default, or -Dactivity=<class under com.cyrafen.medical> with
- * -Dextras=key=value,key=value), lets it load, taps the views whose texts -Dtap=text,text names in
- * turn, then prints the texts on the screen and writes a PNG of it (-Dpng, by default
- * target/screen.png).
+ * -Dextras=key=value,key=value), lets it load, taps in turn the views whose texts (or content
+ * descriptions) -Dtap=text,text names, then prints the texts on the screen and writes a PNG of it
+ * (-Dpng, by default target/screen.png). It plays the device's file picker too: a screen that asks
+ * for content gets the file that -Dpick names.
  */
 
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +30,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
@@ -62,6 +66,9 @@ public class StartApp {
             view.performClick();
             settle();
         }
+        if (ShadowToast.getTextOfLatestToast() != null) {
+            System.out.println("== toast: " + ShadowToast.getTextOfLatestToast());
+        }
         System.out.println("== " + top().getClass().getName());
         View root = root();
         printTexts(root);
@@ -94,7 +101,11 @@ public class StartApp {
             Thread.sleep(50);
         }
         Intent next = shadowOf(top()).getNextStartedActivity();
-        if (next != null) {
+        if (next != null && Intent.ACTION_GET_CONTENT.equals(next.getAction())) {
+            shadowOf(top()).receiveResult(next, Activity.RESULT_OK,
+                    new Intent().setData(Uri.fromFile(new File(System.getProperty("pick")))));
+            settle();
+        } else if (next != null) {
             launch(next.getComponent().getClassName(), next);
         } else if (top().isFinishing() && stack.size() > 1) {
             Activity finished = stack.remove(stack.size() - 1);
@@ -139,7 +150,8 @@ public class StartApp {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                || text.contentEquals(String.valueOf(view.getContentDescription()))) {
             return view;
         }
         if (view instanceof ViewGroup) {
