@@ -2,10 +2,11 @@
  * Stand-in for the Android device that runs the app: Robolectric plays Android. Started by the
  * README's start command; it starts the store's stub server, launches an activity as Android would
  * (the launcher by default, or -Dactivity=<class under com.cyrafen.medical> with
- * -Dextras=key=value,key=value), lets it load, taps in turn the views whose texts (or content
- * descriptions) -Dtap=text,text names, then prints the texts on the screen and writes a PNG of it
- * (-Dpng, by default target/screen.png). It plays the device's file picker too: a screen that asks
- * for content gets the file that -Dpick names.
+ * -Dextras=key=value,key=value) and lets it load. Then it does what -Dtap=step,step says, in turn:
+ * a step taps the view that shows its text (or has it as content description, or the options menu's
+ * item of that title); a step hint=value types value into the field with that hint. At last it
+ * prints the texts on the screen and writes a PNG of it (-Dpng, by default target/screen.png). It
+ * plays the device's file picker too: a screen that asks for content gets the file -Dpick names.
  */
 
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.support.design.widget.TextInputLayout;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -29,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,9 +60,19 @@ public class StartApp {
         StoreServer.start();
         launch(activityName(), intent());
         for (String text : list(System.getProperty("tap"))) {
+            int equals = text.indexOf('=');
+            if (equals > 0) {
+                View field = findText(root(), text.substring(0, equals));
+                if (field instanceof TextInputLayout) {
+                    field = ((TextInputLayout) field).getEditText();
+                }
+                ((TextView) field).setText(text.substring(equals + 1));
+                continue;
+            }
             View view = findText(root(), text);
             if (view == null) {
-                throw new AssertionError("No view shows \"" + text + "\"");
+                selectMenuItem(text);
+                continue;
             }
             while (!view.isClickable() && view.getParent() instanceof View) {
                 view = (View) view.getParent();
@@ -85,6 +99,20 @@ public class StartApp {
         stack.add(Robolectric.buildActivity(Activity.class.getClassLoader().loadClass(className)
                 .asSubclass(Activity.class), intent).setup().get());
         settle();
+    }
+
+    /** Picks the item titled text from the options menu of the screen on top. */
+    private void selectMenuItem(String text) throws Exception {
+        Menu menu = new RoboMenu(top());
+        top().onCreateOptionsMenu(menu);
+        for (int i = 0; i < menu.size(); i++) {
+            if (text.contentEquals(menu.getItem(i).getTitle())) {
+                top().onOptionsItemSelected(menu.getItem(i));
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("Nothing on the screen or in its menu shows \"" + text + "\"");
     }
 
     private Activity top() {
@@ -150,7 +178,9 @@ public class StartApp {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+        if (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
+                || text.contentEquals(String.valueOf(((TextView) view).getHint())))
+                || view instanceof TextInputLayout && text.contentEquals(String.valueOf(((TextInputLayout) view).getHint()))
                 || text.contentEquals(String.valueOf(view.getContentDescription()))) {
             return view;
         }

@@ -7,6 +7,8 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 
 import com.cyrafen.medical.CustomAppCompatActivity;
@@ -126,6 +128,32 @@ public class DashboardActivity extends CustomAppCompatActivity implements Dashbo
         if (!empty) {
             list.setAdapter(adapter);
         }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_dashboard, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case R.id.menuOffers:
+                startActivity(new Intent(this, OffersListActivity.class));
+                return true;
+            case R.id.menuMyPrescriptions:
+                startActivity(new Intent(this, CustomRecyclerViewActivity.class)
+                        .putExtra("select_prescription", "select_prescription"));
+                return true;
+            case R.id.menuAddAddress:
+                startActivity(new Intent(this, AddAddressActivity.class));
+                return true;
+            case R.id.menuAboutUs:
+                startActivity(new Intent(this, AboutUsActivity.class));
+                return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override

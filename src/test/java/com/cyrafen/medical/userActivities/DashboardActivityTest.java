@@ -6,6 +6,7 @@ import static com.cyrafen.medical.Screens.started;
 import static com.cyrafen.medical.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -71,6 +72,20 @@ public class DashboardActivityTest {
         }
         dashboard.findViewById(R.id.btnUploadPrescription).performClick();
         assertEquals(UploadPrescriptionActivity.class.getName(), started(dashboard).getComponent().getClassName());
+    }
+
+    @Test
+    public void theMenuOpensEachScreen() {
+        int[] items = {R.id.menuOffers, R.id.menuMyPrescriptions, R.id.menuAddAddress, R.id.menuAboutUs};
+        Class<?>[] screens = {OffersListActivity.class, CustomRecyclerViewActivity.class, AddAddressActivity.class, AboutUsActivity.class};
+        for (int i = 0; i < items.length; i++) {
+            assertTrue(shadowOf(dashboard).clickMenuItem(items[i]));
+            Intent screen = started(dashboard);
+            assertEquals(screens[i].getName(), screen.getComponent().getClassName());
+            if (items[i] == R.id.menuMyPrescriptions) {
+                assertEquals("select_prescription", screen.getStringExtra("select_prescription"));
+            }
+        }
     }
 
     @Test
