@@ -1,4 +1,76 @@
 package com.cyrafen.medical;
 
-public class CustomRecyclerViewActivity extends CustomAppCompatActivity {
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.view.View;
+
+import com.cyrafen.medical.adapters.OrderListAdapter;
+import com.cyrafen.medical.databinding.ActivityRecyclerViewBinding;
+import com.cyrafen.medical.generalHelper.SP;
+import com.cyrafen.medical.interfaces.OrderListListener;
+import com.cyrafen.medical.models.OrderListInfo;
+import com.cyrafen.medical.retrofit.RetrofitBuilder;
+import com.cyrafen.medical.retrofit.RetrofitCallback;
+
+import java.util.ArrayList;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+/**
+ * A list screen. Which list it shows is chosen by the intent's extras; with none it shows the
+ * customer's orders, and loads them again when a screen it started for REQUEST_ORDER comes back.
+ */
+public class CustomRecyclerViewActivity extends CustomAppCompatActivity implements OrderListListener {
+
+    /** The request code OrderListAdapter starts the order screens with. */
+    private static final int REQUEST_ORDER = 11;
+
+    private ActivityRecyclerViewBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_recycler_view);
+        binding.rvList.setLayoutManager(new LinearLayoutManager(this));
+        setToolbar(binding.includedToolbar.toolbar, getString(R.string.my_orders));
+        requestToGetOrders();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_ORDER) {
+            requestToGetOrders();
+        }
+    }
+
+    private void requestToGetOrders() {
+        showProgress(getString(R.string.requesting), true);
+        RequestBody customerId = RequestBody.create(MediaType.parse("text/plain"), SP.getPreferences(this, "USER_ID"));
+        RetrofitBuilder.getInstance().getRetrofit(this).getOrderList(customerId)
+                .enqueue(new RetrofitCallback<ArrayList<OrderListInfo>>(this) {
+                    @Override
+                    public void onSuccess(ArrayList<OrderListInfo> orders) {
+                        dismissProgress();
+                        binding.rvList.setAdapter(new OrderListAdapter(CustomRecyclerViewActivity.this, orders, CustomRecyclerViewActivity.this));
+                        showError(orders.isEmpty() ? getString(R.string.no_orders_found) : null);
+                    }
+
+                    @Override
+                    public void onFail(String message) {
+                        dismissProgress();
+                        showError(message);
+                    }
+                });
+    }
+
+    /** Shows message in place of the list, or the list when message is null. */
+    private void showError(String message) {
+        binding.includedError.getRoot().setVisibility(message == null ? View.GONE : View.VISIBLE);
+        binding.includedError.txtError.setText(message);
+        binding.rvList.setVisibility(message == null ? View.VISIBLE : View.GONE);
+    }
 }
