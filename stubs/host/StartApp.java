@@ -31,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
@@ -53,7 +54,7 @@ public class StartApp {
     private static final String PACKAGE = "com.cyrafen.medical";
 
     /** The activities started and not yet finished, the one on top last. */
-    private final List<Activity> stack = new ArrayList<>();
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
 
     @Test
     public void start() throws Exception {
@@ -96,8 +97,11 @@ public class StartApp {
     }
 
     private void launch(String className, Intent intent) throws Exception {
+        if (!stack.isEmpty()) {
+            stack.get(stack.size() - 1).pause().stop();
+        }
         stack.add(Robolectric.buildActivity(Activity.class.getClassLoader().loadClass(className)
-                .asSubclass(Activity.class), intent).setup().get());
+                .asSubclass(Activity.class), intent).setup());
         settle();
     }
 
@@ -116,7 +120,7 @@ public class StartApp {
     }
 
     private Activity top() {
-        return stack.get(stack.size() - 1);
+        return stack.get(stack.size() - 1).get();
     }
 
     /**
@@ -136,9 +140,11 @@ public class StartApp {
         } else if (next != null) {
             launch(next.getComponent().getClassName(), next);
         } else if (top().isFinishing() && stack.size() > 1) {
-            Activity finished = stack.remove(stack.size() - 1);
+            Activity finished = stack.remove(stack.size() - 1).pause().stop().destroy().get();
+            stack.get(stack.size() - 1).restart();
             shadowOf(top()).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
                     shadowOf(finished).getResultIntent());
+            stack.get(stack.size() - 1).resume();
             settle();
         }
     }
