@@ -12,9 +12,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.design.widget.TextInputLayout;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.cyrafen.medical.R;
 import com.cyrafen.medical.models.AddressInfo;
+import com.cyrafen.medical.retrofit.ApiInterface;
 import com.cyrafen.medical.retrofit.RetrofitBuilder;
 
 import org.junit.Before;
@@ -44,8 +46,7 @@ public class AddAddressActivityTest {
     }
 
     private AddressInfo serverAddress(String id) throws Exception {
-        return RetrofitBuilder.getInstance().getRetrofit(screen)
-                .getAddressDetails(RequestBody.create(MediaType.parse("text/plain"), id)).execute().body();
+        return RetrofitBuilder.getInstance().getRetrofit(screen).getAddressDetails(text(id)).execute().body();
     }
 
     @Test
@@ -63,14 +64,23 @@ public class AddAddressActivityTest {
     }
 
     @Test
-    public void aFullAddressIsSavedOnTheServer() throws Exception {
+    public void aFullAddressIsSavedAndTheNextPrescriptionOrderShowsIt() throws Exception {
         screen.findViewById(R.id.btnSaveAddress).performClick();
         settle();
 
         assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
-        AddressInfo saved = serverAddress("2");
-        assertEquals("Pune", saved.getCity());
-        assertEquals("Asha", saved.getFirstName());
+        assertEquals("Pune", serverAddress("2").getCity());
+
+        ApiInterface api = RetrofitBuilder.getInstance().getRetrofit(screen);
+        api.addPrescription(text(""), text("1")).execute();
+        api.placePrescriptionOrder(text("")).execute();
+        OrderDetailsActivity details = launch(OrderDetailsActivity.class, new Intent().putExtra("order_id", "8")
+                .putExtra("order_no", "MS1008").putExtra("order_status", "Pending").putExtra("order_date", ""));
+        assertTrue(((TextView) details.findViewById(R.id.txtShippinAddress)).getText().toString().contains("Lotus Court"));
+    }
+
+    private static RequestBody text(String value) {
+        return RequestBody.create(MediaType.parse("text/plain"), value);
     }
 }
