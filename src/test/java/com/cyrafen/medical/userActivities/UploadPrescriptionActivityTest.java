@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.cyrafen.medical.R;
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.MediaType;
@@ -64,7 +66,10 @@ public class UploadPrescriptionActivityTest {
         upload("second.jpg");
         assertEquals(2, list().getAdapter().getItemCount());
 
-        row(list(), 0).findViewById(R.id.imgRemovePrescription).performClick();
+        // The remove control is found as the user (and the start command) finds it: by its word.
+        ArrayList<View> remove = new ArrayList<>();
+        row(list(), 0).findViewsWithText(remove, "Remove", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        remove.get(0).performClick();
         settle();
 
         assertEquals(1, list().getAdapter().getItemCount());
