@@ -61,9 +61,8 @@ public class NonPrescriptionListAdapter extends RecyclerView.Adapter<NonPrescrip
                 .error(R.drawable.icon_pills)
                 .into(holder.binding.imgProduct);
 
-        // String.valueOf never returns null, so this check always passes; a null price shows the
-        // currency symbol followed by "null".
-        holder.binding.txtProductPrice.setText(String.valueOf(String.valueOf(nonPrescriptionList.getProductPrice()) != null ? mContext.getString(R.string.currency_symbol) + nonPrescriptionList.getProductPrice() : "N/A"));
+        // A null price shows "N/A".
+        holder.binding.txtProductPrice.setText(String.valueOf(nonPrescriptionList.getProductPrice() != null ? mContext.getString(R.string.currency_symbol) + nonPrescriptionList.getProductPrice() : "N/A"));
 
         holder.binding.llCategory.setOnClickListener(new View.OnClickListener() {
             @Override

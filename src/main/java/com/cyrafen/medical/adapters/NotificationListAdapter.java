@@ -173,10 +173,11 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
 
             }
 
-            // A network failure does nothing, and the progress dialog shown at the start stays
-            // open.
+            // A network failure closes the progress dialog and says so; the item stays unread.
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
+                ((NotificationActivity) mContext).dismissProgress();
+                DialogUtil.showMessageDialog(mContext, mContext.getString(R.string.something_went_wrong));
             }
         });
 

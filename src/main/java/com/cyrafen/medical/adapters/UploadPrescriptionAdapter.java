@@ -2,6 +2,7 @@ package com.cyrafen.medical.adapters;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -70,14 +71,13 @@ public class UploadPrescriptionAdapter extends RecyclerView.Adapter<UploadPrescr
         holder.binding.imgPrescriptionImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only the extensions png, jpg, PNG and jpeg open in the image viewer, compared
-                // case-sensitively, so "JPG" or "Jpeg" fall through to the web view branch.
-                if (CompressFile.getFileExt(prescriptionInfo.getPrescriptionImage()).equals("png") || CompressFile.getFileExt(prescriptionInfo.getPrescriptionImage()).equals("jpg") || CompressFile.getFileExt(prescriptionInfo.getPrescriptionImage()).equals("PNG") || CompressFile.getFileExt(prescriptionInfo.getPrescriptionImage()).equals("jpeg")) {
+                // Only the extensions png, jpg and jpeg, in any case, open in the image viewer.
+                if (CompressFile.getFileExt(prescriptionInfo.getPrescriptionImage()).equalsIgnoreCase("png") || CompressFile.getFileExt(prescriptionInfo.getPrescriptionImage()).equalsIgnoreCase("jpg") || CompressFile.getFileExt(prescriptionInfo.getPrescriptionImage()).equalsIgnoreCase("PNG") || CompressFile.getFileExt(prescriptionInfo.getPrescriptionImage()).equalsIgnoreCase("jpeg")) {
                     mContext.startActivity(new Intent(mContext, ViewPrescriptionActivity.class).putExtra("img_prescription_url", prescriptionInfo.getPrescriptionImage()));
                 } else {
                     // Any other file, such as a document, is shown through the Google Docs viewer,
                     // which renders the remote URL inside a web view.
-                    mContext.startActivity(new Intent(mContext, WebViewActivity.class).putExtra("link", "Prescription File").putExtra("url", "http://docs.google.com/gview?embedded=true&url=" + prescriptionInfo.getPrescriptionImage()));
+                    mContext.startActivity(new Intent(mContext, WebViewActivity.class).putExtra("link", "Prescription File").putExtra("url", "http://docs.google.com/gview?embedded=true&url=" + Uri.encode(prescriptionInfo.getPrescriptionImage())));
                 }
             }
         });

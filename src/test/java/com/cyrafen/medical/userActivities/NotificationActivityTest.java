@@ -6,25 +6,36 @@ import static com.cyrafen.medical.Screens.settle;
 import static com.cyrafen.medical.Screens.started;
 import static com.cyrafen.medical.Screens.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.cyrafen.medical.R;
 import com.cyrafen.medical.generalHelper.SP;
+import com.cyrafen.medical.retrofit.ApiInterface;
+import com.cyrafen.medical.retrofit.RetrofitBuilder;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+
+import retrofit2.Retrofit;
 
 import storeserver.StoreServer;
 
@@ -92,5 +103,23 @@ public class NotificationActivityTest {
         assertNull(shadowOf(notifications).getNextStartedActivity());
         assertEquals("2", SP.getPreferences(notifications, "TOTAL_NOTIFICATION"));
         assertEquals("00111", unread(launch(NotificationActivity.class, new Intent())));
+    }
+
+    @Test
+    public void aFailedMarkSeenClosesTheProgressAndSaysSo() throws Exception {
+        Field api = RetrofitBuilder.class.getDeclaredField("apiInterface");
+        api.setAccessible(true);
+        api.set(RetrofitBuilder.getInstance(), new Retrofit.Builder().baseUrl("http://localhost:9/")
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post).build().create(ApiInterface.class));
+        try {
+            notification(notifications, 2).performClick();
+            settle();
+            for (Dialog shown : ShadowDialog.getShownDialogs()) {
+                assertFalse(shown instanceof ProgressDialog && shown.isShowing());
+            }
+            assertEquals("Something went wrong, please try again.\n", texts(ShadowDialog.getLatestDialog().findViewById(android.R.id.message)));
+        } finally {
+            api.set(RetrofitBuilder.getInstance(), null);
+        }
     }
 }
