@@ -28,8 +28,7 @@ public class DashboardArticleAdapter extends RecyclerView.Adapter<DashboardArtic
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // create a new view
         ViewBlogBinding viewBlogBinding = ViewBlogBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        MyViewHolder vh = new MyViewHolder(viewBlogBinding);
-        return vh;
+        return new MyViewHolder(viewBlogBinding);
     }
 
 

@@ -28,9 +28,7 @@ public class DashboardOptionAdapter extends RecyclerView.Adapter<DashboardOption
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // create a new view
         ViewDashboardOptionBinding binding = ViewDashboardOptionBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-
-        MyViewHolder vh = new MyViewHolder(binding);
-        return vh;
+        return new MyViewHolder(binding);
     }
 
     public DashboardOptionAdapter(Context mContext, OnMyOptionItemClickListener mOnMyOptionItemClickListener) {

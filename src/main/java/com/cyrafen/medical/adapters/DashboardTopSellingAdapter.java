@@ -29,9 +29,7 @@ public class DashboardTopSellingAdapter extends RecyclerView.Adapter<DashboardTo
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // create a new view
         ViewDashboardProductsBinding viewDashboardProductsBinding = ViewDashboardProductsBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-
-        MyViewHolder vh = new MyViewHolder(viewDashboardProductsBinding);
-        return vh;
+        return new MyViewHolder(viewDashboardProductsBinding);
     }
 
 

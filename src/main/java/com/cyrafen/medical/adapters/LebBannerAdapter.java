@@ -25,9 +25,7 @@ public class LebBannerAdapter extends RecyclerView.Adapter<LebBannerAdapter.MyVi
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // create a new view
         ViewDashboardLabBannerBinding viewDashboardLabBannerBinding = ViewDashboardLabBannerBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-
-        MyViewHolder vh = new MyViewHolder(viewDashboardLabBannerBinding);
-        return vh;
+        return new MyViewHolder(viewDashboardLabBannerBinding);
     }
 
 

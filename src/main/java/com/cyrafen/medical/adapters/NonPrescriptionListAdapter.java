@@ -28,9 +28,7 @@ public class NonPrescriptionListAdapter extends RecyclerView.Adapter<NonPrescrip
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // create a new view
         ViewCategoryProductListBinding viewCategoryProductListBinding = ViewCategoryProductListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-
-        MyViewHolder vh = new MyViewHolder(viewCategoryProductListBinding);
-        return vh;
+        return new MyViewHolder(viewCategoryProductListBinding);
     }
 
 
@@ -62,7 +60,7 @@ public class NonPrescriptionListAdapter extends RecyclerView.Adapter<NonPrescrip
                 .into(holder.binding.imgProduct);
 
         // A null price shows "N/A".
-        holder.binding.txtProductPrice.setText(String.valueOf(nonPrescriptionList.getProductPrice() != null ? mContext.getString(R.string.currency_symbol) + nonPrescriptionList.getProductPrice() : "N/A"));
+        holder.binding.txtProductPrice.setText(nonPrescriptionList.getProductPrice() != null ? mContext.getString(R.string.currency_symbol) + nonPrescriptionList.getProductPrice() : "N/A");
 
         holder.binding.llCategory.setOnClickListener(new View.OnClickListener() {
             @Override
