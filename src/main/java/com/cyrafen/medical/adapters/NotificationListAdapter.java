@@ -45,7 +45,6 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
     private Context mContext;
     private List<NotificationListInfo> mNotificationListInfos;
 
-    private String notificationId;
     public NotificationListAdapter(Context mContext, List<NotificationListInfo> mNotificationListInfos) {
         this.mContext = mContext;
         this.mNotificationListInfos = mNotificationListInfos;
@@ -66,7 +65,7 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
         // title-related status, type, order id or user_show throws here or on tap.
         final NotificationListInfo notificationListInfo = mNotificationListInfos.get(position);
         holder.binding.tvTitle.setText(notificationListInfo.getTitle());
-        holder.binding.txtDate.setText((notificationListInfo.getOrder_date()));
+        holder.binding.txtDate.setText(notificationListInfo.getOrder_date());
         holder.binding.tvSubTitle.setText(notificationListInfo.getMessage());
 
         // A user_show of "0" marks an unread item; it gets the light gray background. No else
@@ -86,12 +85,12 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
                     // A pending quotation order has nothing to show yet, so only a message is
                     // shown and the item is not marked as seen.
                     if (notificationListInfo.getType().equalsIgnoreCase("order_quotation") &&
-                            notificationListInfo.getGetOrder_status().equalsIgnoreCase("Pending")) {
+                            notificationListInfo.getOrder_status().equalsIgnoreCase("Pending")) {
                         DialogUtil.showMessageDialog(mContext, mContext.getString(R.string.your_order_is_pending_to_verify_with_price_quotation_we_will_send_you_quotation_to_confirm_your_order));
                     } else {
                         // An unread "Quotation Sent" item opens the quotation screen, which is not
                         // followed by marking it seen here.
-                        if (notificationListInfo.getGetOrder_status().equalsIgnoreCase("Quotation Sent") &&
+                        if (notificationListInfo.getOrder_status().equalsIgnoreCase("Quotation Sent") &&
                                 notificationListInfo.getUser_show().equalsIgnoreCase("0")) {
                             mContext.startActivity(new Intent(mContext, OrderQuotationActivity.class)
                                     .putExtra("order_status", "Quotation Sent")
@@ -104,7 +103,7 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
                             // is never "0" and the else below is never reached.
                             if (!notificationListInfo.getOrder_id().equalsIgnoreCase("0")) {
                                 mContext.startActivity(new Intent(mContext, OrderDetailsActivity.class)
-                                        .putExtra("order_status", notificationListInfo.getGetOrder_status())
+                                        .putExtra("order_status", notificationListInfo.getOrder_status())
                                         .putExtra("order_id", notificationListInfo.getOrder_id())
                                         .putExtra("order_no", notificationListInfo.getOrder_no())
                                         .putExtra("order_date", notificationListInfo.getOrder_date())
@@ -191,9 +190,9 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
     public static class MyViewHolder extends RecyclerView.ViewHolder {
         private final ViewNotificationListBinding binding;
 
-        public MyViewHolder(ViewNotificationListBinding itemView) {
-            super(itemView.getRoot());
-            this.binding = itemView;
+        public MyViewHolder(ViewNotificationListBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
         }
     }
 }

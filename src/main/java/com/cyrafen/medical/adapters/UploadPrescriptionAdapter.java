@@ -103,11 +103,11 @@ public class UploadPrescriptionAdapter extends RecyclerView.Adapter<UploadPrescr
 
         RetrofitBuilder.getInstance().getRetrofit(mContext).removeUploadedPrescription(cus_id, presId).enqueue(new RetrofitCallback<ArrayList<PrescriptionInfo>>(mContext) {
             @Override
-            public void onSuccess(ArrayList<PrescriptionInfo> prescriptionInfoss) {
+            public void onSuccess(ArrayList<PrescriptionInfo> prescriptionInfos) {
                 ((CustomAppCompatActivity) mContext).dismissProgress();
                 // The server's reply becomes the new list, but no notify call happens here, so the
                 // rows shown change only once the listener rebinds or replaces the adapter.
-                mPrescriptionInfo = prescriptionInfoss;
+                mPrescriptionInfo = prescriptionInfos;
                 mPrescriptionListener.onPrescriptionChanged(mPrescriptionInfo);
             }
 

@@ -32,22 +32,21 @@ import okhttp3.ResponseBody;
  * was started with.
  */
 public class UploadPrescriptionHistoryAdapter extends RecyclerView.Adapter<UploadPrescriptionHistoryAdapter.MyViewHolder> {
-    String prescription_id;
     private Context context;
     private List<PrescriptionInfo> mPrescriptionInfo;
-    private PriscriptionRemoveListener PriscriptionRemoveListener;
+    private PriscriptionRemoveListener mPriscriptionRemoveListener;
 
-    public UploadPrescriptionHistoryAdapter(Context context, List<PrescriptionInfo> localPrescriptionList, PriscriptionRemoveListener PriscriptionRemoveListener) {
+    public UploadPrescriptionHistoryAdapter(Context context, List<PrescriptionInfo> localPrescriptionList, PriscriptionRemoveListener priscriptionRemoveListener) {
         this.context = context;
         this.mPrescriptionInfo = localPrescriptionList;
-        this.PriscriptionRemoveListener = PriscriptionRemoveListener;
+        this.mPriscriptionRemoveListener = priscriptionRemoveListener;
     }
 
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ViewUploadPrescriptionHistoryBinding siteviewBinding = ViewUploadPrescriptionHistoryBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        return new MyViewHolder(siteviewBinding);
+        ViewUploadPrescriptionHistoryBinding binding = ViewUploadPrescriptionHistoryBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        return new MyViewHolder(binding);
     }
 
     @Override
@@ -109,7 +108,7 @@ public class UploadPrescriptionHistoryAdapter extends RecyclerView.Adapter<Uploa
                         intent.putExtra("prescription_image_url", prescriptionInfo.getPrescriptionImage());
                         intent.putExtra("is_from_product_cart", "");
                         intent.putExtra("is_prescription_required", "yes");
-                        ((AppCompatActivity)context).startActivity(intent);
+                        context.startActivity(intent);
                         ((AppCompatActivity) context).finish();
                     }
                 }
@@ -124,10 +123,10 @@ public class UploadPrescriptionHistoryAdapter extends RecyclerView.Adapter<Uploa
         RequestBody priscription_id = RequestBody.create(MediaType.parse("text/plain"), prescriptionId);
         RetrofitBuilder.getInstance().getRetrofit(context).removePriscription(priscription_id).enqueue(new RetrofitCallback<ResponseBody>(context) {
             @Override
-            public void onSuccess(ResponseBody prescriptionId) {
+            public void onSuccess(ResponseBody responseBody) {
                 // The local list is not updated; the listener gets only a fixed message and has to
                 // refresh the rows itself.
-                PriscriptionRemoveListener.onPriscriptionRemove("Existing Priscription is Empty");
+                mPriscriptionRemoveListener.onPriscriptionRemove("Existing Priscription is Empty");
             }
 
             @Override

@@ -38,7 +38,7 @@ public class NotificationListInfo {
 
     @SerializedName("order_status")
     @Expose
-    private String getOrder_status;
+    private String order_status;
 
     @SerializedName("user_show")
     @Expose
@@ -72,8 +72,8 @@ public class NotificationListInfo {
         return order_date;
     }
 
-    public String getGetOrder_status() {
-        return getOrder_status;
+    public String getOrder_status() {
+        return order_status;
     }
 
     public String getUser_show() {
