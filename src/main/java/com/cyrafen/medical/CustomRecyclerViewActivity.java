@@ -32,7 +32,7 @@ import okhttp3.RequestBody;
 public class CustomRecyclerViewActivity extends CustomAppCompatActivity implements OrderListListener, PriscriptionRemoveListener {
 
     /** The request code OrderListAdapter starts the order screens with. */
-    private static final int REQUEST_ORDER = 11;
+    public static final int REQUEST_ORDER = 11;
 
     private ActivityRecyclerViewBinding binding;
 

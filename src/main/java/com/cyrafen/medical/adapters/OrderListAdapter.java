@@ -32,7 +32,8 @@ import okhttp3.RequestBody;
 
 /**
  * Lists a user's orders with a status badge, a view-quote button and a remove button. The context
- * must be a CustomRecyclerViewActivity; taps start screens for result with request code 11.
+ * must be a CustomRecyclerViewActivity; taps start screens for result with its REQUEST_ORDER
+ * request code.
  */
 public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.MyViewHolder> {
 
@@ -152,7 +153,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.MyVi
                             .putExtra("order_status", orderListInfo.getOrderStatus())
                             .putExtra("order_id", orderListInfo.getOrderId())
                             .putExtra("order_no", orderListInfo.getOrderNo())
-                            .putExtra("order_date", orderListInfo.getOrderDate()), 11);
+                            .putExtra("order_date", orderListInfo.getOrderDate()), CustomRecyclerViewActivity.REQUEST_ORDER);
                 } else {
                     DialogUtil.showMessageDialog(mContext,
                             mContext.getString(R.string.your_order_is_pending_to_verify_with_price_quotation_we_will_send_you_quotation_to_confirm_your_order));
@@ -175,20 +176,20 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.MyVi
                                 .putExtra("order_status", orderListInfo.getOrderStatus())
                                 .putExtra("order_id", orderListInfo.getOrderId())
                                 .putExtra("order_no", orderListInfo.getOrderNo())
-                                .putExtra("order_date", orderListInfo.getOrderDate()), 11);
+                                .putExtra("order_date", orderListInfo.getOrderDate()), CustomRecyclerViewActivity.REQUEST_ORDER);
                     } else {
                         ((CustomRecyclerViewActivity) mContext).startActivityForResult(new Intent(mContext, OrderDetailsActivity.class)
                                 .putExtra("order_status", orderListInfo.getOrderStatus())
                                 .putExtra("order_id", orderListInfo.getOrderId())
                                 .putExtra("order_no", orderListInfo.getOrderNo())
-                                .putExtra("order_date", orderListInfo.getOrderDate()), 11);
+                                .putExtra("order_date", orderListInfo.getOrderDate()), CustomRecyclerViewActivity.REQUEST_ORDER);
                     }
                 } else {
                     ((CustomRecyclerViewActivity) mContext).startActivityForResult(new Intent(mContext, OrderDetailsActivity.class)
                             .putExtra("order_status", orderListInfo.getOrderStatus())
                             .putExtra("order_id", orderListInfo.getOrderId())
                             .putExtra("order_no", orderListInfo.getOrderNo())
-                            .putExtra("order_date", orderListInfo.getOrderDate()), 11);
+                            .putExtra("order_date", orderListInfo.getOrderDate()), CustomRecyclerViewActivity.REQUEST_ORDER);
                 }
             }
         });
